@@ -1,0 +1,44 @@
+package com.zenmevia.romapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.database.DatabaseUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentDbHelperTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private long rows(ContentDbHelper db) {
+        return DatabaseUtils.queryNumEntries(db.getReadableDatabase(), "content");
+    }
+
+    @Test
+    public void appStartFillsTheContentTableOnce() {
+        // The test application is RomApp, whose onCreate ran before the activity.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(RomApp.class, context.getClass());
+        ContentDbHelper db = new ContentDbHelper(context);
+        assertEquals(42, rows(db));
+        db.refreshDataOnStart();
+        assertEquals(42, rows(db));
+    }
+
+    @Test
+    public void dropTableStartsIdsAtOneAgain() {
+        ContentDbHelper db = new ContentDbHelper(context);
+        db.refreshDataOnStart();
+        assertEquals("43", db.getAllData(43, 0.0, 0.0).get(0));
+        db.dropTable();
+        assertEquals(0, rows(db));
+        db.refreshDataOnStart();
+        assertEquals("name", db.getAllData(1, 0.0, 0.0).get(9));
+        assertEquals("Campo dei Fiori", db.getAllData(2, 0.0, 0.0).get(9));
+    }
+}
