@@ -437,8 +437,8 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 			ergebnis.add(cursor.getString(cursor.getColumnIndex("kategorie")));
 			ergebnis.add(cursor.getString(cursor.getColumnIndex("imagepreview")));
 			ergebnis.add(cursor.getString(cursor.getColumnIndex("imagekat")));
-			// getString on a REAL column returns SQLite's text form of the number. The distance
-			// code below parses this text back with Double.valueOf.
+			// getString on a REAL column keeps only six significant digits, so the distance code
+			// below reads the coordinates with getDouble.
 			ergebnis.add(cursor.getString(cursor.getColumnIndex("lng")));
 			ergebnis.add(cursor.getString(cursor.getColumnIndex("lat")));
 			ergebnis.add(cursor.getString(cursor.getColumnIndex("adresse")));
@@ -459,9 +459,9 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 				// is about 8.67e-5 rad, and 6371 times that gives about 0.552 km.
 				int Radius = 6371;// radius of earth in Km
 				double lat1 = user_lat;
-				double lat2 = Double.valueOf(cursor.getString(cursor.getColumnIndex("lat")));
+				double lat2 = cursor.getDouble(cursor.getColumnIndex("lat"));
 				double lon1 = user_lng;
-				double lon2 = Double.valueOf(cursor.getString(cursor.getColumnIndex("lng")));
+				double lon2 = cursor.getDouble(cursor.getColumnIndex("lng"));
 				double dLat = Math.toRadians(lat2 - lat1);
 				double dLon = Math.toRadians(lon2 - lon1);
 				double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
