@@ -487,6 +487,7 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 
 
 		}
+		cursor.close();
 
 		return ergebnis;
 
@@ -518,6 +519,7 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 				// user position.
 				contentDb.add(getAllData(cursor.getInt(cursor.getColumnIndex("_id")), user_lat, user_lng));
 			}
+			cursor.close();
 
 		} else {
 
@@ -530,6 +532,7 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 
 				contentDb.add(getAllData(cursor.getInt(cursor.getColumnIndex("_id")), user_lat, user_lng));
 			}
+			cursor.close();
 
 		}
 

@@ -71,6 +71,7 @@ public class HomeDbHelper extends SQLiteOpenHelper {
             ergebnis.add(String.valueOf(0.0));
             ergebnis.add(String.valueOf(0.0));
         }
+        C.close();
 
         return ergebnis;
     }

@@ -49,6 +49,8 @@ public class MyItemRecyclerViewAdapter extends RecyclerView.Adapter<MyItemRecycl
         holder.VorschauBildView.setImageDrawable(context.getResources().getDrawable(context.getResources().getIdentifier(content.get(position).get(4), "mipmap", context.getPackageName())));
         holder.KategorieView.setImageDrawable(context.getResources().getDrawable(context.getResources().getIdentifier(content.get(position).get(5), "mipmap", context.getPackageName())));
         holder.EntfernungView.setText(content.get(position).get(10));
+        // The listener receives the bound row as an item: id, name, address, distance and both images.
+        holder.mItem = new DummyContent.DummyItem(content.get(position).get(0), content.get(position).get(9), content.get(position).get(8), content.get(position).get(10), holder.VorschauBildView.getDrawable(), holder.KategorieView.getDrawable());
 
         // position is captured when the row is bound, and the click reads that row's id.
         holder.mView.setOnClickListener(new View.OnClickListener() {
