@@ -17,10 +17,9 @@ public class ingleViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ingle_view);
-        ArrayList<String> haus = new HomeDbHelper(this).getHaus();
-        // Read by getAllData's fixed indexes: 1 beschreibung, 2 imagebig, 9 name.
-        ArrayList<String> ort = new ContentDbHelper(this).getAllData(getIntent().getIntExtra("item_id", 0),
-                Double.valueOf(haus.get(0)), Double.valueOf(haus.get(1)));
+        // Read by getAllData's fixed indexes: 1 beschreibung, 2 imagebig, 9 name. The screen shows
+        // no distance, so the position 0.0 ("none known") spares reading the home.
+        ArrayList<String> ort = new ContentDbHelper(this).getAllData(getIntent().getIntExtra("item_id", 0), 0.0, 0.0);
         setTitle(ort.get(9));
         ((ImageView) findViewById(R.id.bild)).setImageDrawable(getResources().getDrawable(getResources().getIdentifier(ort.get(2), "mipmap", getPackageName())));
         ((TextView) findViewById(R.id.beschreibung)).setText(Html.fromHtml(ort.get(1)));
