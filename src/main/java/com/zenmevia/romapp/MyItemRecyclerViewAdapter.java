@@ -59,7 +59,7 @@ public class MyItemRecyclerViewAdapter extends RecyclerView.Adapter<MyItemRecycl
                 // The detail activity opens only when a listener was supplied.
                 if (null != mListener) {
                     mListener.onListFragmentInteraction(holder.mItem);
-                    Intent singleView = new Intent(context, com.zenmevia.romapp.ingleViewActivity.class);
+                    Intent singleView = new Intent(context, SingleViewActivity.class);
                     // Index 0 must parse as an integer, or Integer.valueOf throws
                     // NumberFormatException.
                     singleView.putExtra("item_id", Integer.valueOf(content.get(position).get(0)));

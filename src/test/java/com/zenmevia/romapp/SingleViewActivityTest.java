@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ingleViewActivityTest {
+public class SingleViewActivityTest {
 
     @Test
     public void clickOnARowShowsThatPlace() {
@@ -24,9 +24,9 @@ public class ingleViewActivityTest {
         RecyclerView list = MainActivityTest.list(main);
         list.getChildAt(MainActivityTest.column(main, R.id.name).indexOf("Kolosseum")).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(ingleViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(SingleViewActivity.class.getName(), intent.getComponent().getClassName());
 
-        Activity detail = Robolectric.buildActivity(ingleViewActivity.class, intent).setup().get();
+        Activity detail = Robolectric.buildActivity(SingleViewActivity.class, intent).setup().get();
         assertEquals("Kolosseum", detail.getTitle().toString());
         assertEquals(R.mipmap.colloseumbig,
                 shadowOf(((ImageView) detail.findViewById(R.id.bild)).getDrawable()).getCreatedFromResId());

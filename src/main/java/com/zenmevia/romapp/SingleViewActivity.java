@@ -11,12 +11,12 @@ import java.util.ArrayList;
 /**
  * Detailansicht eines Ortes, geöffnet aus der Liste mit dem Extra item_id.
  */
-public class ingleViewActivity extends Activity {
+public class SingleViewActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_ingle_view);
+        setContentView(R.layout.activity_single_view);
         // Read by getAllData's fixed indexes: 1 beschreibung, 2 imagebig, 9 name. The screen shows
         // no distance, so the position 0.0 ("none known") spares reading the home.
         ArrayList<String> ort = new ContentDbHelper(this).getAllData(getIntent().getIntExtra("item_id", 0), 0.0, 0.0);
