@@ -359,7 +359,7 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 	 * both onCreate and dropTable run this statement without an error when the table is already
 	 * there.
 	 */
-	private static final String SQL_CREATE_TRAILCONNECTIONS =
+	private static final String SQL_CREATE_ENTRIES =
 			"CREATE TABLE IF NOT EXISTS content ( " +
 					"_id INTEGER PRIMARY KEY AUTOINCREMENT," +
 					"name TEXT," +
@@ -579,7 +579,7 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 
 		// Must follow the drop. Without it, later inserts and queries fail because the table no
 		// longer exists.
-		getWritableDatabase().execSQL(SQL_CREATE_TRAILCONNECTIONS);
+		getWritableDatabase().execSQL(SQL_CREATE_ENTRIES);
 
 
 	}
@@ -590,7 +590,7 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 
 		// Runs only when content.db does not exist yet. The rows themselves come from
 		// refreshDataOnStart.
-		db.execSQL(SQL_CREATE_TRAILCONNECTIONS);
+		db.execSQL(SQL_CREATE_ENTRIES);
 
 	}
 

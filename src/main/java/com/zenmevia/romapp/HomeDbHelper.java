@@ -20,7 +20,7 @@ public class HomeDbHelper extends SQLiteOpenHelper {
     /**
      * lat and lng are stored as TEXT, which is why getHaus returns them as strings.
      */
-    private static final String SQL_CREATE_TRAILCONNECTIONS =
+    private static final String SQL_CREATE_ENTRIES =
             "CREATE TABLE IF NOT EXISTS home (" +
                     " _id INTEGER PRIMARY KEY AUTOINCREMENT," +
                     "lng TEXT," +
@@ -38,7 +38,7 @@ public class HomeDbHelper extends SQLiteOpenHelper {
         this.context = context;
     }
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(SQL_CREATE_TRAILCONNECTIONS);
+        db.execSQL(SQL_CREATE_ENTRIES);
     }
     /**
      * Left empty because DATABASE_VERSION is still 1 and there is nothing to migrate.
