@@ -63,15 +63,15 @@ public class HomeDbHelper extends SQLiteOpenHelper {
     public ArrayList<String> getHaus() {
         ArrayList<String> ergebnis = new ArrayList<>();
         String querySQL = "SELECT * FROM home";
-        Cursor C = this.getReadableDatabase().rawQuery(querySQL,null);
-        if(C.moveToFirst()) {
-            ergebnis.add(C.getString(C.getColumnIndex("lat")));
-            ergebnis.add(C.getString(C.getColumnIndex("lng")));
+        Cursor cursor = this.getReadableDatabase().rawQuery(querySQL,null);
+        if(cursor.moveToFirst()) {
+            ergebnis.add(cursor.getString(cursor.getColumnIndex("lat")));
+            ergebnis.add(cursor.getString(cursor.getColumnIndex("lng")));
         } else {
             ergebnis.add(String.valueOf(0.0));
             ergebnis.add(String.valueOf(0.0));
         }
-        C.close();
+        cursor.close();
 
         return ergebnis;
     }
