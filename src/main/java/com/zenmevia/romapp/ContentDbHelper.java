@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.preference.PreferenceManager;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -468,16 +467,10 @@ public class ContentDbHelper extends SQLiteOpenHelper {
 						+ Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
 						* Math.sin(dLon / 2) * Math.sin(dLon / 2);
 				double angle = 2 * Math.asin( Math.sqrt( a ) );
-				double valueResult = Radius * angle;
-				double km = valueResult / 1;
-				DecimalFormat newFormat = new DecimalFormat("####");
-				Integer kmInDec =  Integer.valueOf(newFormat.format(km));
-				double meter = valueResult % 1000;
-				Integer meterInDec = Integer.valueOf(newFormat.format(meter));
 				// Converts km to whole metres, so the example above becomes "552 m". The text has
 				// no thousands separator and no leading zeros, which the length-first distance
 				// sort relies on.
-				ergebnis.add(String.valueOf((int) Math.round(Radius * angle * 1000)) + " m");
+				ergebnis.add(String.valueOf(Math.round(Radius * angle * 1000)) + " m");
 
 			}else{
 				// Adds "" so the list still has index 10 for the distance sort.

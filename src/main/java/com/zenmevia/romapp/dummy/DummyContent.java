@@ -2,7 +2,6 @@ package com.zenmevia.romapp.dummy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.os.Environment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +44,6 @@ public class DummyContent {
 
     private static DummyItem createDummyItem(int position) {
         Drawable VorschauBild, KategorieBild;
-        String fosihay = Environment.getExternalStorageDirectory() + "R.mipmap.wishlist.png2130903134";
         // Both images are null, so getVorschauBild and getKategorieBild return null for every
         // sample item.
         VorschauBild = null;
