@@ -87,11 +87,11 @@ public class MyItemRecyclerViewAdapter extends RecyclerView.Adapter<MyItemRecycl
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            adresseView = (TextView) view.findViewById(R.id.adresse);
-            nameView = (TextView) view.findViewById(R.id.name);
-            EntfernungView = (TextView) view.findViewById(R.id.entfernung);
-            VorschauBildView = (ImageView) view.findViewById(R.id.VorschauBild);
-            KategorieView = (ImageView) view.findViewById(R.id.Kategorie);
+            adresseView = view.findViewById(R.id.adresse);
+            nameView = view.findViewById(R.id.name);
+            EntfernungView = view.findViewById(R.id.entfernung);
+            VorschauBildView = view.findViewById(R.id.VorschauBild);
+            KategorieView = view.findViewById(R.id.Kategorie);
         }
 
         @Override
