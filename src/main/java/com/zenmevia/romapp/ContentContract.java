@@ -3,7 +3,7 @@ package com.zenmevia.romapp;
 import android.provider.BaseColumns;
 
 /**
- * Verwaltet die Cntent Datanbankn
+ * Verwaltet die Content-Datenbank
  */
 public class ContentContract {
 
